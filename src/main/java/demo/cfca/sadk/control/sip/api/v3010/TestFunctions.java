@@ -36,8 +36,8 @@ public final class TestFunctions {
 
         // This fresh value is only printed; the decrypt call below uses the fixed serverRandom
         // instead.
-        String serverRandomAlone = decryptor.generateServerRandom();
-        System.err.println(serverRandomAlone);
+        String newServerRandom = decryptor.generateServerRandom();
+        System.err.println(newServerRandom);
 
 
         String plain = null;
